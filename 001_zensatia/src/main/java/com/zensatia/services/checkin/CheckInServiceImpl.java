@@ -1,0 +1,33 @@
+package com.zensatia.services.checkin;
+
+import com.zensatia.dto.CheckIn;
+import com.zensatia.services.food.FoodService;
+import com.zensatia.services.food.FoodServiceFactory;
+
+public class CheckInServiceImpl implements CheckInService{
+
+	@Override
+	public int calculateInsulin(double ratio, String foodName, int gramms, double bloodSugar, boolean exercise) {
+		CheckIn checkInstance = new CheckIn();
+		FoodService foodServ = FoodServiceFactory.getFoodService();
+		double carbs = foodServ.getCarbsFromFood(foodName);
+		// Scales per-100 g carbs to the portion: 10.9 at 200 g gives 21.8 g.
+		carbs = carbs / 100 * gramms;
+		double unitsPerRatio  = carbs/ratio;
+		
+		// Blood sugar 9.25 gives (9.25 - 6.5) / 2.75 = 1 unit; below target this goes negative.
+		double bloodSugarCorrection = (bloodSugar - checkInstance.targetBloodSugar) / checkInstance.sensitivity;
+		// insulin from the last dose still active, falling off by a quarter per hour
+		float units=(float) (1.0 - 0.25 * checkInstance.timeSinceLast) * checkInstance.lastTimeUnits;;
+		double total = unitsPerRatio + bloodSugarCorrection - units;
+		if(exercise){
+			total = total * 0.5;
+		}
+		
+		// Rounds after halving: 2.18 + 1 = 3.18 gives 3, or 1.59 gives 2 with exercise.
+		int result = (int) Math.round(total);
+		return result;
+	}
+
+	
+}
