@@ -8,6 +8,9 @@ import java.util.ArrayList;
 public interface FoodService {
     ArrayList<String> getFoodTitle(String searchTerm);
 
+    /**
+     * Callers treat the result as carbohydrate per 100 g of the food.
+     */
     double getCarbsFromFood(String food);
 
     /**
