@@ -14,7 +14,7 @@ public class FoodServiceTest {
 	@Test
 	public void looksUpFoods() throws Exception {
 		assertEquals(Arrays.asList("Rúgbrauð"), foods.getFoodTitle("BRAUÐ"));
-		assertEquals(10.9, foods.getCarbsFromFood("apple"), 0.001);
+		assertEquals(48.3, foods.getCarbsFromFood("rye bread"), 0.001);
 		List<Food> banana = foods.getFoodInformation("Banan");
 		assertEquals(1, banana.size());
 		assertEquals("Ávextir", banana.get(0).Fæðuflokkur);
