@@ -19,6 +19,7 @@ public class UserServiceTest {
 	@Test
 	public void registerAndLogin() throws Exception {
 		assertTrue(users.register("anna", "secret", "anna@a.is"));
+		assertFalse(users.getUsers().get(users.getUsers().size() - 1).admin);
 		assertFalse(users.register("anna", "other", "anna2@a.is"));
 		assertFalse(users.login("anna", "wrong"));
 		assertFalse(users.login("nobody", "secret"));

@@ -41,8 +41,8 @@ public class CheckInServiceImpl implements CheckInService{
 			total = total * 0.5;
 		}
 		
-		// Rounds after halving: 2.18 + 1 = 3.18 gives 3, or 1.59 gives 2 with exercise.
-		int result = (int) Math.round(total);
+		// Rounds after halving: 2.18 + 1 = 3.18 gives 3, or 1.59 gives 2 with exercise; a total below 0 gives 0.
+		int result = (int) Math.round(Math.max(total, 0));
 		return result;
 	}
 
