@@ -35,15 +35,14 @@ public class CheckInServiceImpl implements CheckInService{
 		// Blood sugar 9.25 gives (9.25 - 6.5) / 2.75 = 1 unit; below target this goes negative.
 		double bloodSugarCorrection = (bloodSugar - targetBloodSugar) / checkInstance.sensitivity;
 		// insulin from the last dose still active, falling off by a quarter per hour
-		float units=(float) (1.0 - 0.25 * checkInstance.timeSinceLast) * checkInstance.lastTimeUnits;;
+		float units=(float) (1.0 - 0.25 * checkInstance.timeSinceLast) * checkInstance.lastTimeUnits;
 		double total = unitsPerRatio + bloodSugarCorrection - units;
 		if(exercise){
 			total = total * 0.5;
 		}
 		
 		// Rounds after halving: 2.18 + 1 = 3.18 gives 3, or 1.59 gives 2 with exercise; a total below 0 gives 0.
-		int result = (int) Math.round(Math.max(total, 0));
-		return result;
+		return (int) Math.round(Math.max(total, 0));
 	}
 
 	
